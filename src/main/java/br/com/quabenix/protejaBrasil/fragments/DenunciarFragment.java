@@ -19,7 +19,6 @@ import br.com.quabenix.protejaBrasil.analytics.GoogleAnalyticsHandler;
 import br.com.quabenix.protejaBrasil.model.OnRedeMapSelectedListener;
 import br.com.quabenix.protejaBrasil.model.Rede;
 import br.com.quabenix.protejaBrasil.model.TipoDelegacia;
-import br.com.quabenix.protejaBrasil.model.TipoRedeProtecao;
 import br.com.quabenix.protejaBrasil.util.AndroidUtils;
 import br.com.quabenix.protejaBrasil.util.Transaction;
 import br.com.quabenix.protejaBrasil.util.TransactionTaskNoDialog;
@@ -197,7 +196,7 @@ public class DenunciarFragment extends Fragment implements OnRedeMapSelectedList
                         // run fills redeList and onPostExecute hands it out. On failure redeList
                         // keeps its old value and the error is reported.
                         try {
-                            TipoRedeProtecao tipoDelegacia = new TipoRedeProtecao(2, "Delegacias Especializadas");
+                            TipoDelegacia tipoDelegacia = new TipoDelegacia(2, "Delegacias Especializadas");
 
                             if (myLocation != null) { // Sem localização, envia coordenadas zeradas.
                                 redeList = postServices.postCategoriaRedeProtecao(

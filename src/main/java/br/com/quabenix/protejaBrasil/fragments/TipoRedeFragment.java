@@ -35,6 +35,7 @@ import br.com.quabenix.protejaBrasil.util.CurrentLocation;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.view.animation.AnimatorProxy;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -305,14 +306,15 @@ public class TipoRedeFragment extends Fragment {
 	}
 	
 	/**
-	 * Fills the card from the first network only. An empty or null list leaves the card hidden and
-	 * the spinner running.
+	 * Fills the card from the first network only, and keeps the list for the card's buttons. An
+	 * empty or null list leaves the card hidden and the spinner running.
 	 */
 	public void initRedes(List<Rede> redes) throws Exception{
 		//Preenche a janela com os dados da primeira rede
 		if (redes != null && redes.size() > 0)
 		{
 			Rede rede = redes.get(0);
+			tipoRedeProtecao.setRedesProtecao(new ArrayList<Rede>(redes));
 			
 			String descricao = rede.getDescricao() == null ? "" : rede.getDescricao();
 			String endereco = rede.getEndereco();

@@ -104,6 +104,11 @@ public class TipoDelegacia implements Parcelable {
 		super();
 	}
 
+	public TipoDelegacia(Integer id, String descricao) {
+		this.id = id;
+		this.descricao = descricao;
+	}
+
 
 	@Override
 	public int hashCode() {

@@ -3,7 +3,6 @@ package br.com.quabenix.protejaBrasil.webservice;
 import br.com.quabenix.protejaBrasil.model.Rede;
 import br.com.quabenix.protejaBrasil.model.RedeProtecao;
 import br.com.quabenix.protejaBrasil.model.TipoDelegacia;
-import br.com.quabenix.protejaBrasil.model.TipoRedeProtecao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +72,7 @@ public class PostServices {
 	/**
 	 * Only the id of tipoRedeProtecao is sent, nested under "rede" with the coordinates.
 	 */
-	public ArrayList<Rede> postCategoriaRedeProtecao(TipoRedeProtecao tipoRedeProtecao, String latitude, String longitude) throws Exception {
+	public ArrayList<Rede> postCategoriaRedeProtecao(TipoDelegacia tipoRedeProtecao, String latitude, String longitude) throws Exception {
 
 		ArrayList<Rede> listRedeProtecao = new ArrayList<>();
 

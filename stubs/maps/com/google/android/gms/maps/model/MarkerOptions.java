@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Google Maps Android API (it needs Google Play services on a device, which is
+ * not here): only what fragments.MapFragment calls. It keeps the camera and the markers and draws
+ * nothing of a map. See the README.
+ */
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+
+    LatLng position;
+    String title;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+}
