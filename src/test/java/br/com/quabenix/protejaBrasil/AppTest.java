@@ -10,6 +10,9 @@ import android.widget.ListView;
 import br.com.quabenix.protejaBrasil.fragments.MapFragment;
 import br.com.quabenix.protejaBrasil.stub.WebServiceStub;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -82,6 +85,11 @@ public abstract class AppTest {
 
     protected MapFragment map() {
         return (MapFragment) activity.getSupportFragmentManager().findFragmentByTag("mapFragment");
+    }
+
+    /** The map that MapFragment shows: its view is the stand-in's MapView. */
+    protected GoogleMap googleMap() {
+        return ((MapView) map().getView()).getMap();
     }
 
     protected void click(int id) {

@@ -35,8 +35,8 @@ public class WebServiceStub {
 
     private final HttpServer server;
     private final List<JSONObject> redes = new ArrayList<JSONObject>();
-    /** The "ligacao" objects that /save/ligacao received, in order. */
-    public final List<JSONObject> ligacoes = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /** Every well-formed request received, in order: {"rede":..}, {"mapa":..} or {"ligacao":..}. */
+    public final List<JSONObject> pedidos = Collections.synchronizedList(new ArrayList<JSONObject>());
 
     /**
      * Listens on a loopback port (0 takes a free one).
@@ -66,7 +66,6 @@ public class WebServiceStub {
                 ligacao.getString("numero");
                 ligacao.getString("latitude");
                 ligacao.getString("longitude");
-                ligacoes.add(ligacao);
                 return new JSONObject();
             }
         });
@@ -190,7 +189,7 @@ public class WebServiceStub {
     /**
      * A JSON body: 200 with the answer, 400 for a malformed request.
      */
-    private abstract static class Endpoint implements HttpHandler {
+    private abstract class Endpoint implements HttpHandler {
 
         abstract JSONObject answer(JSONObject request) throws JSONException;
 
@@ -199,7 +198,9 @@ public class WebServiceStub {
             int status = 200;
             String body;
             try {
-                body = answer(new JSONObject(read(exchange.getRequestBody()))).toString();
+                JSONObject request = new JSONObject(read(exchange.getRequestBody()));
+                body = answer(request).toString();
+                pedidos.add(request);
             } catch (JSONException | NumberFormatException e) {
                 status = 400;
                 body = "{\"erro\":\"pedido malformado\"}";
