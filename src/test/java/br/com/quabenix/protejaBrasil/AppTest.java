@@ -11,6 +11,7 @@ import br.com.quabenix.protejaBrasil.fragments.MapFragment;
 import br.com.quabenix.protejaBrasil.stub.WebServiceStub;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.google.android.gms.maps.MapView;
 
 import org.junit.After;
@@ -48,6 +49,9 @@ public abstract class AppTest {
     public void stopStub() {
         stub.stop();
         ShadowPausedAsyncTask.reset();
+        // Robolectric drops the main looper's messages between tests, but nineoldandroids keeps
+        // its running animations in statics: a later test's animations would never get a frame.
+        ValueAnimator.clearAllAnimations();
     }
 
     protected MainActivity start() {
