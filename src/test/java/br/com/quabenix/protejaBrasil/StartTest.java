@@ -5,6 +5,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +19,9 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,6 +43,14 @@ public class StartTest extends AppTest {
         assertHomeIconWithoutTitle(activity.getSupportActionBar());
 
         ListView menu = (ListView) activity.findViewById(R.id.listMenu);
+        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawerLayout);
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        for (int frame = 0; frame < 20; frame++) {
+            // The drawer slides as it is drawn; nothing draws here.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(menu));
         String[] titles = {"Denunciar violação", "Redes de proteção", "Sobre"};
         int[] colors = {0xFFC62828, 0xFF1565C0, 0xFF607D8B};
         Class<?>[] screens = {DenunciarFragment.class, RedesFragment.class, SobreFragment.class};
