@@ -1,7 +1,6 @@
 package br.com.quabenix.protejaBrasil;
 
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -14,7 +13,6 @@ import br.com.quabenix.protejaBrasil.model.Rede;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -121,8 +119,7 @@ public class TipoRedeTest extends AppTest {
         assertEquals("-34.88", ligacao.getString("longitude"));
 
         // With no location the call is not reported.
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        setLastKnownLocation(null);
         click(R.id.btLigarMarker);
         assertEquals("tel:8131840100", nextIntent().getDataString());
         runBackground();
@@ -138,8 +135,7 @@ public class TipoRedeTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, route.getAction());
         assertEquals("http://maps.google.com/maps?saddr=-8.05,-34.88&daddr=-8.0476,-34.877", route.getDataString());
 
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        setLastKnownLocation(null);
         click(R.id.btTracarRotaMarker);
         assertNull(nextIntent());
     }
