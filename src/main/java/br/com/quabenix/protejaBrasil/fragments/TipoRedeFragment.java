@@ -66,6 +66,7 @@ public class TipoRedeFragment extends Fragment {
 	private ImageButton btFecharMarker;
 
 	private AndroidUtils androidUtils = new AndroidUtils();
+	private Handler handler = new Handler();
 	
 	/**
 	 * Posted 20 s after the view is created. If no networks are loaded by then, it hides the
@@ -113,6 +114,13 @@ public class TipoRedeFragment extends Fragment {
         this.googleAnalyticsHandler.sendView(null);
     }
 
+	// The timeout belongs to the view, so it goes with it.
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		handler.removeCallbacks(noInternetRunnable);
+	}
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
         // If inflation below throws, the base Fragment's null view is returned.
@@ -158,8 +166,8 @@ public class TipoRedeFragment extends Fragment {
 	    			viewRedeWindow.setAlpha(0f);
 	    			llErroConexao.setAlpha(0f);
 	    	} else {
-						  AnimatorProxy.wrap(viewRedeWindow).setTranslationY(0f);
-			  	  AnimatorProxy.wrap(llErroConexao).setTranslationY(0f);
+						  AnimatorProxy.wrap(viewRedeWindow).setAlpha(0f);
+			  	  AnimatorProxy.wrap(llErroConexao).setAlpha(0f);
 		    	}
 	    	
 	    	// Calls the main number and passes the current location, which may be null.
@@ -178,7 +186,7 @@ public class TipoRedeFragment extends Fragment {
 	        });
 	        
 	        //Timout se não houver conexão com os dados do maps ou estiver lento
-	    	new Handler().postDelayed(noInternetRunnable, 20000);
+	    	handler.postDelayed(noInternetRunnable, 20000);
 	        
 	        //Preenche a tela com o tipo de rede recebido nos argumentos
 			Bundle extras = getArguments();
@@ -240,11 +248,12 @@ public class TipoRedeFragment extends Fragment {
 		            			
 		            			CurrentLocation currentLocation = new CurrentLocation(getActivity());
 		                		Location myPosition = currentLocation.getMyLocation();
-		                		// Without a current position no route is opened.
-		                		if (myPosition != null){
-		    	        			// A missing or empty coordinate becomes 0. Text that is not a
-		    	        			// number makes parseDouble throw, which the catch below
-		    	        			// reports.
+		                		// Without a current position or the network's coordinates no
+		                		// route is opened.
+		                		if (myPosition != null && rede.getLatitude() != null && rede.getLatitude().length() != 0
+		                				&& rede.getLongitude() != null && rede.getLongitude().length() != 0){
+		    	        			// Text that is not a number makes parseDouble throw, which the
+		    	        			// catch below reports.
 		    	        			double latitude = 0;
 		    	        			if (rede.getLatitude() != null && rede.getLatitude().length() != 0){
 		    	        				latitude = Double.parseDouble(rede.getLatitude());

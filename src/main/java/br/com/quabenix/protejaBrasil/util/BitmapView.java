@@ -41,8 +41,11 @@ public class BitmapView {
         FileOutputStream fileOutputImage;
         // FileOutputStream truncates an existing file, so stale bytes never remain.
         fileOutputImage = new FileOutputStream(fileCard);
-        fileOutputImage.write(bitmapArray);
-        fileOutputImage.close();
+        try {
+            fileOutputImage.write(bitmapArray);
+        } finally {
+            fileOutputImage.close();
+        }
     }
 
     public File createFileIfNotExists(String path) throws IOException {
