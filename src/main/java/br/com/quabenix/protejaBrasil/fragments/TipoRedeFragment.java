@@ -254,14 +254,8 @@ public class TipoRedeFragment extends Fragment {
 		                				&& rede.getLongitude() != null && rede.getLongitude().length() != 0){
 		    	        			// Text that is not a number makes parseDouble throw, which the
 		    	        			// catch below reports.
-		    	        			double latitude = 0;
-		    	        			if (rede.getLatitude() != null && rede.getLatitude().length() != 0){
-		    	        				latitude = Double.parseDouble(rede.getLatitude());
-		    	        			}
-		    	        			double longitude = 0;
-		    	        			if (rede.getLongitude() != null && rede.getLongitude().length() != 0){
-		    	        				longitude = Double.parseDouble(rede.getLongitude());
-		    	        			}
+		    	        			double latitude = Double.parseDouble(rede.getLatitude());
+		    	        			double longitude = Double.parseDouble(rede.getLongitude());
 		    	        			
 		    	        			// Example: saddr=-8.05,-34.88&daddr=-9.66,-35.73 asks the maps
 		    	        			// site for a route from the device to the network.
