@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 2 and 3: the violation categories, and the nearest police stations fetched for them.
+ * The violation categories, and the nearest police stations fetched for them.
  */
 public class DenunciarTest extends AppTest {
 

@@ -13,7 +13,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 9: networks by state.
+ * Networks by state.
  */
 public class RedesTest extends AppTest {
 

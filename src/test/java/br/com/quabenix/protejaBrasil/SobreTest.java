@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 10: the about screen.
+ * The about screen.
  */
 public class SobreTest extends AppTest {
 

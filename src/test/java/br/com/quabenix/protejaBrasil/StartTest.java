@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1, 11 and 12: the start with its map and menu, a point chosen for the map, and the current
+ * The start with its map and menu, a point chosen for the map, and the current
  * location.
  */
 public class StartTest extends AppTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 4 to 8: a category's detail with the card of its nearest network, and the card's buttons.
+ * A category's detail with the card of its nearest network, and the card's buttons.
  */
 public class TipoRedeTest extends AppTest {
 

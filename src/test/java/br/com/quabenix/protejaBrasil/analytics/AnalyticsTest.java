@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 13: what the handler hands to Analytics, read from the hits that a dry run logs.
+ * What the handler hands to Analytics, read from the hits that a dry run logs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {

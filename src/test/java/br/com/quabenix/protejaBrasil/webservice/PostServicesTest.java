@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Job 15: the three web calls against the web-service stand-in, and their error paths.
+ * The three web calls against the web-service stand-in, and their error paths.
  */
 public class PostServicesTest {
 
