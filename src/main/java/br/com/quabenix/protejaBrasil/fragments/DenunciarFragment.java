@@ -76,7 +76,7 @@ public class DenunciarFragment extends Fragment implements OnRedeMapSelectedList
     }
 
     @Override
-    public void onRedeMapSelected(LatLng LatLng) throws Exception {
+    public void onRedeMapSelected(LatLng currentLatLng) throws Exception {
 
         // The removal is committed before the selection is forwarded. A commit is only scheduled,
         // so the callback runs while this fragment is still in place.
@@ -86,7 +86,7 @@ public class DenunciarFragment extends Fragment implements OnRedeMapSelectedList
 
         // activityCallback stays null when the host activity does not implement
         // OnRedeMapSelectedListener.
-        activityCallback.onRedeMapSelected(LatLng);
+        activityCallback.onRedeMapSelected(currentLatLng);
     }
 
     OnRedeMapSelectedListener activityCallback;
@@ -154,10 +154,10 @@ public class DenunciarFragment extends Fragment implements OnRedeMapSelectedList
             this.listViewCategoria.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
-                public void onItemClick(AdapterView<?> l, View v, int position, long siv) {
+                public void onItemClick(AdapterView<?> l, View v, int position, long id) {
 
                     try {
-                        TipoDelegacia tipoRedeProtecao = (TipoDelegacia) listCategoria.get(position);
+                        TipoDelegacia tipoRedeProtecao = listCategoria.get(position);
                         // Hands over the current redeList, which is still null if the background
                         // fetch has not finished. onPostExecute later pushes the result to the
                         // most recently opened TipoRedeFragment through initRedes.
