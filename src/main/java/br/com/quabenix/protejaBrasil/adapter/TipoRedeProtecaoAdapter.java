@@ -85,7 +85,7 @@ public class TipoRedeProtecaoAdapter extends BaseAdapter {
 			}
 			
 			// Same item that getItem(position) returns.
-			final TipoDelegacia tipoRedeProtecao = (TipoDelegacia) listCategoria.get(position);
+			final TipoDelegacia tipoRedeProtecao = listCategoria.get(position);
 			holder.tvNomeCategoria.setText(tipoRedeProtecao.getDescricao());
 			holder.ivCorCategoria.setBackgroundResource(tipoRedeProtecao.getCorId());
 			holder.ivIconeCategoria.setBackgroundResource(tipoRedeProtecao.getIconeDesabilitado());

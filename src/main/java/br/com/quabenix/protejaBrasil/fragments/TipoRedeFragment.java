@@ -138,7 +138,7 @@ public class TipoRedeFragment extends Fragment {
 			this.llRedeWindow = (LinearLayout) v.findViewById(R.id.llRedeWindow);
 			this.progressRedeProtecao = (ProgressBar) v.findViewById(R.id.progressRedeProtecao);
 			this.llErroConexao = (LinearLayout) v.findViewById(R.id.llErroConexao);
-			this.viewRedeWindow = (View) v.findViewById(R.id.viewRedeWindow);
+			this.viewRedeWindow = v.findViewById(R.id.viewRedeWindow);
 			this.tvDisque100 = (TextView) v.findViewById(R.id.tvDisque100);
 			this.btFecharMarker = (ImageButton) v.findViewById(R.id.btFecharMarker);
 			this.tvTituloMarker = (TextView) v.findViewById(R.id.tvTituloMarker);
@@ -162,13 +162,13 @@ public class TipoRedeFragment extends Fragment {
 	    	
 	    	// Both panels start transparent so the later 0 to 1 alpha animations fade them in.
 	    	// View.setAlpha exists only from API 11.
-	    	if(Build.VERSION.SDK_INT >= 11){
+	    	if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 	    			viewRedeWindow.setAlpha(0f);
 	    			llErroConexao.setAlpha(0f);
 	    	} else {
-						  AnimatorProxy.wrap(viewRedeWindow).setAlpha(0f);
-			  	  AnimatorProxy.wrap(llErroConexao).setAlpha(0f);
-		    	}
+	    			AnimatorProxy.wrap(viewRedeWindow).setAlpha(0f);
+	    			AnimatorProxy.wrap(llErroConexao).setAlpha(0f);
+	    	}
 	    	
 	    	// Calls the main number and passes the current location, which may be null.
 	    	btDisk100.setOnClickListener(new OnClickListener() {

@@ -22,7 +22,7 @@ public class CurrentLocation {
 
         Location myLocation = null;
 
-        Fragment fragmentMapFragment = (Fragment) activity.getSupportFragmentManager().findFragmentByTag("mapFragment");
+        Fragment fragmentMapFragment = activity.getSupportFragmentManager().findFragmentByTag("mapFragment");
         if(fragmentMapFragment != null && fragmentMapFragment instanceof MapFragment){
             myLocation = ((MapFragment)fragmentMapFragment).getMyLocation();
         }
