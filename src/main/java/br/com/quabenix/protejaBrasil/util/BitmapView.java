@@ -27,10 +27,8 @@ public class BitmapView {
      * Any existing file at path is overwritten with the PNG bytes.
      */
     public File getFileFromBitmap(Bitmap bitmapShareView, String path) throws Exception {
-        File fileCard = null;
-
         byte[] bitmapArray = getBytesFromBitmap(bitmapShareView);
-        fileCard = createFileIfNotExists(path);
+        File fileCard = createFileIfNotExists(path);
 
         write(bitmapArray, fileCard);
 
@@ -38,9 +36,8 @@ public class BitmapView {
     }
 
     public void write(byte[] bitmapArray, File fileCard) throws Exception {
-        FileOutputStream fileOutputImage;
         // FileOutputStream truncates an existing file, so stale bytes never remain.
-        fileOutputImage = new FileOutputStream(fileCard);
+        FileOutputStream fileOutputImage = new FileOutputStream(fileCard);
         try {
             fileOutputImage.write(bitmapArray);
         } finally {
